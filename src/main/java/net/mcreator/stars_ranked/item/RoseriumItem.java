@@ -1,0 +1,12 @@
+package net.mcreator.stars_ranked.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * No extra properties or behaviour; only those passed in at registration apply.
+ */
+public class RoseriumItem extends Item {
+	public RoseriumItem(Item.Properties properties) {
+		super(properties);
+	}
+}

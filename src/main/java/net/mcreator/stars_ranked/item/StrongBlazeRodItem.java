@@ -1,0 +1,12 @@
+package net.mcreator.stars_ranked.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * fireResistant keeps the dropped item from burning in fire or lava.
+ */
+public class StrongBlazeRodItem extends Item {
+	public StrongBlazeRodItem(Item.Properties properties) {
+		super(properties.fireResistant());
+	}
+}
