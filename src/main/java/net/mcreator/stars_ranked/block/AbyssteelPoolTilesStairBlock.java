@@ -1,0 +1,14 @@
+package net.mcreator.stars_ranked.block;
+
+import net.mcreator.stars_ranked.init.StarsRankedModBlocks;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class AbyssteelPoolTilesStairBlock extends StairBlock {
+	public AbyssteelPoolTilesStairBlock(BlockBehaviour.Properties properties) {
+		// The abyssteel pool tiles block is registered before this stair, so its holder is already filled
+		// here. Same calcite sound, 0.8 strength and tool-gated drops as the full block.
+		super(StarsRankedModBlocks.ABYSSTEEL_POOL_TILES.get().defaultBlockState(), properties.sound(SoundType.CALCITE).strength(0.8f).requiresCorrectToolForDrops());
+	}
+}

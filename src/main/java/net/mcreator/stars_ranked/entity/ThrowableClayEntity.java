@@ -1,0 +1,41 @@
+package net.mcreator.stars_ranked.entity;
+
+import net.mcreator.stars_ranked.init.StarsRankedModItems;
+import net.mcreator.stars_ranked.procedures.ThrowableClayProjectileHitsLivingEntityProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+
+public class ThrowableClayEntity extends ThrowableItemProjectile {
+	public ThrowableClayEntity(EntityType<? extends ThrowableClayEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ThrowableClayEntity(EntityType<? extends ThrowableClayEntity> type, LivingEntity shooter, Level world, ItemStack stack) {
+		super(type, shooter, world, stack);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return StarsRankedModItems.THROWABLE_CLAY_ITEM.get();
+	}
+
+	@Override
+	protected void onHitEntity(EntityHitResult result) {
+		super.onHitEntity(result);
+		ThrowableClayProjectileHitsLivingEntityProcedure.execute(this);
+	}
+
+	@Override
+	protected void onHit(HitResult result) {
+		super.onHit(result);
+		// Gone after any hit, block or entity; the server's removal reaches the client.
+		if (!this.level().isClientSide())
+			this.discard();
+	}
+}

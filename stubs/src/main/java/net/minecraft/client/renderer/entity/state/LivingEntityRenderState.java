@@ -1,0 +1,5 @@
+// Stand-in for the game's class (not Minecraft's code).
+package net.minecraft.client.renderer.entity.state;
+
+public class LivingEntityRenderState extends EntityRenderState {
+}

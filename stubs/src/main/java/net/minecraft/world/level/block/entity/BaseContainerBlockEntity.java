@@ -1,0 +1,62 @@
+// Stand-in for the game's class (not Minecraft's code): a block entity that is a container and opens a menu.
+package net.minecraft.world.level.block.entity;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.NonNullList;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.Container;
+import net.minecraft.world.ContainerHelper;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.state.BlockState;
+
+public abstract class BaseContainerBlockEntity extends BlockEntity implements Container, MenuProvider {
+	protected BaseContainerBlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
+		super(type, pos, blockState);
+	}
+
+	protected abstract NonNullList<ItemStack> getItems();
+
+	protected abstract void setItems(NonNullList<ItemStack> items);
+
+	protected abstract Component getDefaultName();
+
+	protected abstract AbstractContainerMenu createMenu(int containerId, Inventory inventory);
+
+	@Override
+	public Component getDisplayName() {
+		return getDefaultName();
+	}
+
+	@Override
+	public AbstractContainerMenu createMenu(int containerId, Inventory inventory, Player player) {
+		return createMenu(containerId, inventory);
+	}
+
+	@Override
+	public ItemStack getItem(int slot) {
+		return getItems().get(slot);
+	}
+
+	@Override
+	public ItemStack removeItem(int slot, int amount) {
+		ItemStack taken = ContainerHelper.removeItem(getItems(), slot, amount);
+		if (!taken.isEmpty())
+			setChanged();
+		return taken;
+	}
+
+	@Override
+	public void setItem(int slot, ItemStack stack) {
+		getItems().set(slot, stack);
+		setChanged();
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+}
