@@ -50,6 +50,11 @@ import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class StandInLauncher {
+	static {
+		// The bus logs through log4j-api; with no log4j implementation here, log plainly to the console.
+		System.setProperty("log4j2.loggerContextFactory", "org.apache.logging.log4j.simple.SimpleLoggerContextFactory");
+	}
+
 	public static final IEventBus MOD_BUS = BusBuilder.builder().markerType(IModBusEvent.class).build();
 	private static Dist loaded;
 
