@@ -110,8 +110,10 @@ public class MinecraftServer {
 	public void tickServer() {
 		tickCount++;
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Pre(this));
-		for (ServerLevel level : List.copyOf(levels.values()))
-			level.tick();
+		Map<ServerLevel, List<Entity>> ticking = new LinkedHashMap<>();
+		for (ServerLevel level : levels.values())
+			ticking.put(level, level.getEntities());
+		ticking.forEach(ServerLevel::tick);
 		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post(this));
 	}
 }

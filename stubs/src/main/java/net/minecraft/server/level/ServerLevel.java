@@ -1,6 +1,8 @@
 // Stand-in for the game's class (not Minecraft's code): each tick runs due block ticks, then ticks entities.
 package net.minecraft.server.level;
 
+import java.util.List;
+
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -20,7 +22,8 @@ public class ServerLevel extends Level {
 		return server;
 	}
 
-	public void tick() {
+	/** Ticks the entities that were in this level when the server tick began. */
+	public void tick(List<Entity> entitiesAtStart) {
 		gameTime++;
 		for (ScheduledTick tick : scheduledTicks.stream().filter(t -> t.due() <= gameTime).toList()) {
 			scheduledTicks.remove(tick);
@@ -28,7 +31,7 @@ public class ServerLevel extends Level {
 			if (state.is(tick.block()))
 				state.tick(this, tick.pos(), random);
 		}
-		for (Entity entity : getEntities()) {
+		for (Entity entity : entitiesAtStart) {
 			if (!entity.isRemoved() && entity.level() == this) {
 				entity.tick();
 				entity.checkInsideBlocks();
