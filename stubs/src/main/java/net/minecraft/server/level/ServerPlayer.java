@@ -18,7 +18,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class ServerPlayer extends Player {
 	private final MinecraftServer server;
-	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode();
 	private final PlayerAdvancements advancements = new PlayerAdvancements(this);
 	private int containerCounter;
 

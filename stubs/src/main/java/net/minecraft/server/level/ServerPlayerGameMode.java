@@ -11,12 +11,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.BlockHitResult;
 
 public class ServerPlayerGameMode {
-	private final ServerPlayer player;
-
-	public ServerPlayerGameMode(ServerPlayer player) {
-		this.player = player;
-	}
-
 	public InteractionResult useItem(ServerPlayer player, Level level, ItemStack stack, InteractionHand hand) {
 		if (player.getCooldowns().isOnCooldown(stack))
 			return InteractionResult.PASS;

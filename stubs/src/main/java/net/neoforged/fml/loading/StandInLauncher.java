@@ -61,7 +61,10 @@ public class StandInLauncher {
 	public static void main(String[] args) {
 		Dist dist = args.length > 0 ? Dist.valueOf(args[0].toUpperCase()) : Dist.CLIENT;
 		MinecraftServer server = startServer(dist);
-		BuiltInRegistries.REGISTRIES.forEach((key, registry) -> print(key.location().getPath(), modIds(registry)));
+		BuiltInRegistries.REGISTRIES.forEach((key, registry) -> {
+			if (!modIds(registry).isEmpty())
+				print(key.location().getPath(), modIds(registry));
+		});
 		if (dist.isClient()) {
 			print("entity renderers", EntityRenderersEvent.RegisterRenderers.RENDERERS.keySet().stream().map(BuiltInRegistries.ENTITY_TYPE::getKey).toList());
 			print("layer definitions", EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.keySet().stream().toList());

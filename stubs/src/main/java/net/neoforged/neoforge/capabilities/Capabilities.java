@@ -1,7 +1,6 @@
 // Stand-in for NeoForge's class (not NeoForge's code).
 package net.neoforged.neoforge.capabilities;
 
-
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.neoforged.neoforge.items.IItemHandler;
