@@ -18,6 +18,7 @@ import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
@@ -52,6 +53,10 @@ class LoadTest extends ModTest {
 		assertEquals(1, ParticleEngine.PROVIDERS.size());
 		assertEquals(ResourceLocation.parse("stars_ranked:textures/models/armor/tungsten_layer_2.png"),
 				IClientItemExtensions.of(StarsRankedModItems.TUNGSTEN_ARMOR_LEGGINGS.get()).getArmorTexture(null, null, null, null));
+		for (ResourceLocation id : BuiltInRegistries.ITEM.keySet()) {
+			ResourceLocation texture = IClientItemExtensions.of(BuiltInRegistries.ITEM.getValue(id)).getArmorTexture(null, null, null, null);
+			assertTrue(texture == null || ResourceManager.exists("assets", texture), id.toString());
+		}
 	}
 
 	@Test

@@ -9,9 +9,9 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class KillStickItem extends Item {
 	/**
-	 * Breaks after a single use; mining speed 2 and no damage bonus.
+	 * 64 uses before breaking, with mining speed 2 and no damage bonus.
 	 */
-	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 1, 2f, 0f, 1,
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 64, 2f, 0f, 1,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("stars_ranked:kill_stick_repair_items")));
 
 	public KillStickItem(Item.Properties properties) {
