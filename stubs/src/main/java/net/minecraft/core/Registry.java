@@ -49,10 +49,6 @@ public class Registry<T> {
 		return get(key).orElseThrow(() -> new IllegalStateException("Missing element " + key));
 	}
 
-	public Holder<T> wrapAsHolder(T value) {
-		return byValue.get(value);
-	}
-
 	public boolean containsKey(ResourceLocation id) {
 		return byId.containsKey(id);
 	}

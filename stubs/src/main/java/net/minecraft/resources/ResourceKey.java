@@ -12,10 +12,6 @@ public record ResourceKey<T>(ResourceLocation registry, ResourceLocation locatio
 		return new ResourceKey<>(ResourceLocation.withDefaultNamespace("root"), location);
 	}
 
-	public <E> boolean isFor(ResourceKey<? extends Registry<E>> registryKey) {
-		return registry.equals(registryKey.location());
-	}
-
 	@SuppressWarnings("unchecked")
 	public <R> ResourceKey<R> registryKey() {
 		return (ResourceKey<R>) createRegistryKey(registry);

@@ -24,22 +24,11 @@ public interface Container {
 		return true;
 	}
 
-	default ItemStack removeItemNoUpdate(int slot) {
-		ItemStack stack = getItem(slot);
-		setItem(slot, ItemStack.EMPTY);
-		return stack;
-	}
-
 	default int getMaxStackSize() {
 		return 99;
 	}
 
 	default boolean canPlaceItem(int slot, ItemStack stack) {
 		return true;
-	}
-
-	default void clearContent() {
-		for (int i = 0; i < getContainerSize(); i++)
-			setItem(i, ItemStack.EMPTY);
 	}
 }

@@ -45,14 +45,6 @@ public abstract class Particle {
 		zd *= friction;
 	}
 
-	public boolean isAlive() {
-		return !removed;
-	}
-
-	public int getLifetime() {
-		return lifetime;
-	}
-
 	public int getLightColor(float partialTick) {
 		return 0;
 	}

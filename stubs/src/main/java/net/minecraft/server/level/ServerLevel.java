@@ -3,7 +3,6 @@ package net.minecraft.server.level;
 
 import java.util.List;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.Entity;
@@ -38,9 +37,5 @@ public class ServerLevel extends Level {
 			}
 		}
 		entities.removeIf(Entity::isRemoved);
-	}
-
-	public boolean hasScheduledTick(BlockPos pos) {
-		return scheduledTicks.stream().anyMatch(t -> t.pos().equals(pos));
 	}
 }

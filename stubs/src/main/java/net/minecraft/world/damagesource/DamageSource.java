@@ -24,10 +24,6 @@ public class DamageSource {
 		return type.is(key);
 	}
 
-	public Entity getDirectEntity() {
-		return directEntity;
-	}
-
 	public Entity getEntity() {
 		return causingEntity;
 	}

@@ -5,20 +5,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.LivingEntity;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
-
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
 	}
 
 	public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {

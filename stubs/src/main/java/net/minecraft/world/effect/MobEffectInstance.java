@@ -40,14 +40,6 @@ public class MobEffectInstance {
 		return amplifier;
 	}
 
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	public boolean isVisible() {
-		return visible;
-	}
-
 	/** Returns false once the effect has run out. */
 	public boolean tick(ServerLevel level, LivingEntity entity) {
 		if (duration > 0) {

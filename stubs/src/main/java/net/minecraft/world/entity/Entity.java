@@ -5,7 +5,6 @@ package net.minecraft.world.entity;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
-import java.util.UUID;
 import java.util.function.Supplier;
 
 import net.minecraft.core.BlockPos;
@@ -34,7 +33,6 @@ public abstract class Entity {
 	private boolean removed;
 	public int tickCount;
 	private int portalCooldown;
-	private UUID uuid = UUID.randomUUID();
 	private final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
 
 	protected Entity(EntityType<?> type, Level level) {
@@ -52,10 +50,6 @@ public abstract class Entity {
 
 	public void setLevel(Level level) {
 		this.level = level;
-	}
-
-	public UUID getUUID() {
-		return uuid;
 	}
 
 	public double getX() {

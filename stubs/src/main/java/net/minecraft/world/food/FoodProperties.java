@@ -17,11 +17,6 @@ public record FoodProperties(int nutrition, float saturation, boolean canAlwaysE
 			return this;
 		}
 
-		public Builder alwaysEdible() {
-			this.canAlwaysEat = true;
-			return this;
-		}
-
 		public FoodProperties build() {
 			return new FoodProperties(nutrition, nutrition * saturationModifier * 2, canAlwaysEat);
 		}

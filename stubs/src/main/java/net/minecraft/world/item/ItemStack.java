@@ -107,10 +107,6 @@ public final class ItemStack {
 		return !enchantments.isEmpty();
 	}
 
-	public boolean hasFoil() {
-		return getItem().isFoil(this);
-	}
-
 	public InteractionResult use(Level level, Player player, InteractionHand hand) {
 		return getItem().use(level, player, hand);
 	}

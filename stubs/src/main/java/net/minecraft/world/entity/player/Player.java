@@ -19,7 +19,6 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.PlayerTickEvent;
 
 public abstract class Player extends LivingEntity {
-	private final GameProfile gameProfile;
 	private final Inventory inventory = new Inventory(this);
 	public final InventoryMenu inventoryMenu = new InventoryMenu(inventory);
 	public AbstractContainerMenu containerMenu = inventoryMenu;
@@ -29,13 +28,8 @@ public abstract class Player extends LivingEntity {
 
 	protected Player(Level level, GameProfile gameProfile) {
 		super(EntityType.PLAYER, level);
-		this.gameProfile = gameProfile;
 		getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(0.1);
 		getAttribute(Attributes.ATTACK_DAMAGE).setBaseValue(1.0);
-	}
-
-	public GameProfile getGameProfile() {
-		return gameProfile;
 	}
 
 	@Override
