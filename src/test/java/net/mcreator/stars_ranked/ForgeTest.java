@@ -17,9 +17,11 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.items.IItemHandler;
@@ -81,8 +83,12 @@ class ForgeTest extends ModTest {
 		assertEquals(3, handler.insertItem(0, new ItemStack(OCEANIC_CELL, 3), false).getCount());
 		assertTrue(handler.insertItem(2, new ItemStack(OCEANIC_CELL, 3), false).isEmpty());
 		ExperimentalForgeBlockEntity saved = (ExperimentalForgeBlockEntity) level.getBlockEntity(POS);
+		ItemStack scythe = new ItemStack(OTHERLIFE_SCYTHE.get());
+		scythe.enchant(level.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SWEEPING_EDGE), 4);
+		saved.setItem(1, scythe);
 		ExperimentalForgeBlockEntity loaded = new ExperimentalForgeBlockEntity(POS, saved.getBlockState());
 		loaded.loadWithComponents(saved.saveWithoutMetadata());
+		assertTrue(ItemStack.isSameItemSameComponents(scythe, loaded.getItem(1)));
 		assertEquals(3, loaded.getItem(2).getCount());
 		assertTrue(loaded.getItem(2).is(OCEANIC_CELL.get()) && loaded.getItem(0).isEmpty());
 	}

@@ -15,12 +15,14 @@ import net.mcreator.stars_ranked.init.StarsRankedModItems;
 import net.mcreator.stars_ranked.init.StarsRankedModMenus;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.entity.layers.EquipmentLayerRenderer;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.extensions.common.IClientItemExtensions;
 import net.neoforged.neoforge.registries.DeferredRegister;
@@ -46,7 +48,8 @@ class LoadTest extends ModTest {
 			if (id.getNamespace().equals("stars_ranked") && !id.getPath().equals("water_world_portal"))
 				assertEquals(BuiltInRegistries.BLOCK.getValue(id), ((BlockItem) BuiltInRegistries.ITEM.getValue(id)).getBlock());
 		assertEquals(StarsRankedModBlocks.TUNGSTEN_CUBE.get(), StarsRankedModItems.TUNGSTEN_CUBE.get().asItem() instanceof BlockItem b ? b.getBlock() : null);
-		// Client side: renderers, screens, particle providers and the armor texture overrides.
+		// Client side: renderers, screens, particle providers, and worn armor drawn from each material's
+		// equipment asset file through the texture overrides.
 		assertEquals(6, EntityRenderersEvent.RegisterRenderers.RENDERERS.size());
 		assertTrue(EntityRenderersEvent.RegisterRenderers.RENDERERS.containsKey(StarsRankedModEntities.THROWABLE_CLAY.get()));
 		assertTrue(MenuScreens.SCREENS.containsKey(StarsRankedModMenus.EXPERIMENTAL_FORGE_GUI.get()));
@@ -54,8 +57,10 @@ class LoadTest extends ModTest {
 		assertEquals(ResourceLocation.parse("stars_ranked:textures/models/armor/tungsten_layer_2.png"),
 				IClientItemExtensions.of(StarsRankedModItems.TUNGSTEN_ARMOR_LEGGINGS.get()).getArmorTexture(null, null, null, null));
 		for (ResourceLocation id : BuiltInRegistries.ITEM.keySet()) {
-			ResourceLocation texture = IClientItemExtensions.of(BuiltInRegistries.ITEM.getValue(id)).getArmorTexture(null, null, null, null);
-			assertTrue(texture == null || ResourceManager.exists("assets", texture), id.toString());
+			Item item = BuiltInRegistries.ITEM.getValue(id);
+			List<ResourceLocation> textures = EquipmentLayerRenderer.wornTextures(new ItemStack(item));
+			assertEquals(item.properties.equipmentAsset != null, !textures.isEmpty(), id.toString());
+			textures.forEach(texture -> assertTrue(ResourceManager.exists("assets", texture), texture.toString()));
 		}
 	}
 

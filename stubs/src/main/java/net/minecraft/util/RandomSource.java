@@ -6,12 +6,13 @@ import java.util.Random;
 public class RandomSource {
 	private final Random random;
 
-	private RandomSource(long seed) {
-		this.random = new Random(seed);
+	private RandomSource(Random random) {
+		this.random = random;
 	}
 
+	/** A differently seeded source each time. */
 	public static RandomSource create() {
-		return new RandomSource(0);
+		return new RandomSource(new Random());
 	}
 
 	public int nextInt(int bound) {

@@ -21,6 +21,7 @@ import net.minecraft.world.item.component.ItemAttributeModifiers;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.item.equipment.EquipmentAsset;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
@@ -91,6 +92,7 @@ public class Item implements ItemLike {
 		public FoodProperties food;
 		public ResourceKey<JukeboxSong> jukeboxSong;
 		public EquipmentSlot equippableSlot;
+		public ResourceKey<EquipmentAsset> equipmentAsset;
 		public ItemAttributeModifiers attributeModifiers = ItemAttributeModifiers.EMPTY;
 
 		public Properties setId(ResourceKey<Item> id) {
@@ -145,6 +147,7 @@ public class Item implements ItemLike {
 
 		public Properties humanoidArmor(ArmorMaterial material, ArmorType type) {
 			this.equippableSlot = type.getSlot();
+			this.equipmentAsset = material.assetId();
 			return durability(type.getDurability(material.durability())).attributes(material.createAttributes(type));
 		}
 	}

@@ -103,6 +103,11 @@ public final class ItemStack {
 		return enchantments.getOrDefault(enchantment.unwrapKey().orElseThrow(), 0);
 	}
 
+	/** The enchantment levels by key, live: what a save writes and a load fills. */
+	public Map<ResourceKey<Enchantment>, Integer> getEnchantments() {
+		return enchantments;
+	}
+
 	public boolean isEnchanted() {
 		return !enchantments.isEmpty();
 	}

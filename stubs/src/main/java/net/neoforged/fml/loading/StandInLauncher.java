@@ -23,12 +23,14 @@ import com.mojang.authlib.GameProfile;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.renderer.entity.layers.EquipmentLayerRenderer;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.api.distmarker.Dist;
@@ -70,7 +72,8 @@ public class StandInLauncher {
 			print("layer definitions", EntityRenderersEvent.RegisterLayerDefinitions.LAYERS.keySet().stream().toList());
 			print("particle providers", ParticleEngine.PROVIDERS.keySet().stream().map(BuiltInRegistries.PARTICLE_TYPE::getKey).toList());
 			print("menu screens", MenuScreens.SCREENS.keySet().stream().map(BuiltInRegistries.MENU::getKey).toList());
-			System.out.println("client item extensions (" + RegisterClientExtensionsEvent.registeredItems() + ")");
+			print("client item extensions", RegisterClientExtensionsEvent.registeredItems().stream().map(BuiltInRegistries.ITEM::getKey).toList());
+			print("worn armor textures", BuiltInRegistries.ITEM.keySet().stream().flatMap(id -> EquipmentLayerRenderer.wornTextures(new ItemStack(BuiltInRegistries.ITEM.getValue(id))).stream()).distinct().toList());
 		}
 		int ticks = args.length > 1 ? Integer.parseInt(args[1]) : 20;
 		for (int i = 0; i < ticks; i++)

@@ -2,6 +2,7 @@
 package net.minecraft.world.level.storage;
 
 import java.util.Optional;
+import java.util.Set;
 
 import net.minecraft.nbt.CompoundTag;
 
@@ -22,6 +23,10 @@ public class ValueInput {
 
 	public String getStringOr(String key, String fallback) {
 		return tag.values.get(key) instanceof String value ? value : fallback;
+	}
+
+	public Set<String> keySet() {
+		return tag.values.keySet();
 	}
 
 	public Optional<ValueInput> child(String key) {

@@ -3,6 +3,7 @@ package net.neoforged.neoforge.client.extensions.common;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.world.item.Item;
 import net.neoforged.bus.api.Event;
@@ -16,7 +17,7 @@ public class RegisterClientExtensionsEvent extends Event implements IModBusEvent
 			ITEMS.put(item, extensions);
 	}
 
-	public static int registeredItems() {
-		return ITEMS.size();
+	public static Set<Item> registeredItems() {
+		return ITEMS.keySet();
 	}
 }
