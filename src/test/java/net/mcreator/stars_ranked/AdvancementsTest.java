@@ -17,7 +17,7 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.player.AdvancementEvent.AdvancementEarnEvent;
 
 class AdvancementsTest extends ModTest {
-	private static final String LODE = "minecraft:adventure/use_lodestone", FINAL = "stars_ranked:everything_everywhere_all_at_once";
+	private static final String LODE = "minecraft:nether/use_lodestone", FINAL = "stars_ranked:everything_everywhere_all_at_once";
 
 	private AdvancementHolder get(String id) {
 		return server.getAdvancements().get(ResourceLocation.parse(id));
@@ -32,7 +32,7 @@ class AdvancementsTest extends ModTest {
 		return player.getAdvancements().getOrStartProgress(get(id)).isDone();
 	}
 
-	// Vanilla ids by tab; use_lodestone counts for the nether reward, first.
+	// Vanilla ids by tab; use_lodestone first in the nether tab.
 	private Map<String, List<String>> tabs() {
 		Map<String, List<String>> m = new HashMap<>();
 		m.put("nether", new ArrayList<>(List.of(LODE)));

@@ -55,6 +55,10 @@ class ArmorTest extends ModTest {
 		for (var e : MODS.entrySet())
 			assertFalse(player.getAttribute(e.getValue()).hasModifier(ResourceLocation.parse("stars_ranked:" + e.getKey())));
 		assertEquals(0.1, player.getAttributeValue(Attributes.MOVEMENT_SPEED), 1e-9);
+		player.getAbilities().instabuild = player.getAbilities().mayfly = true; // creative
+		wear(EquipmentSlot.CHEST, StarsRankedModItems.TUNGSTEN_ARMOR_CHESTPLATE.get());
+		tick(1);
+		assertTrue(player.getAbilities().mayfly);
 	}
 
 	@Test

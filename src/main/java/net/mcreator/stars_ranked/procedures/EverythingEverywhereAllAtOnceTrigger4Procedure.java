@@ -44,7 +44,7 @@ public class EverythingEverywhereAllAtOnceTrigger4Procedure {
 		// No entity means no lookup and no grant.
 		if (entity == null)
 			return;
-		// Grants the nether advancement once every listed nether advancement (plus use_lodestone) is done
+		// Grants the nether advancement once every listed nether advancement is done
 		if (entity instanceof ServerPlayer _playerHasAdvancement5
 				&& _playerHasAdvancement5.level() instanceof ServerLevel _serverLevel5
 				&& (_playerHasAdvancement5.getAdvancements()
@@ -187,13 +187,12 @@ public class EverythingEverywhereAllAtOnceTrigger4Procedure {
 				&& _playerHasAdvancement28.level() instanceof ServerLevel _serverLevel28
 				&& (_playerHasAdvancement28.getAdvancements()
 						.getOrStartProgress(_serverLevel28.getServer().getAdvancements()
-								.get(ResourceLocation.parse("minecraft:adventure/use_lodestone")))
+								.get(ResourceLocation.parse("minecraft:nether/use_lodestone")))
 						.isDone())
 				&& entity instanceof ServerPlayer _playerGrantAdvancement29
 				&& _playerGrantAdvancement29.level() instanceof ServerLevel _serverLevel29) {
 			// Only reached when the player is a ServerPlayer in a ServerLevel and all 24 listed
-			// advancements are done. Twenty-three are nether advancements and one, use_lodestone,
-			// is from the adventure tab. Evaluation stops at the first one not done, so listing
+			// nether advancements are done. Evaluation stops at the first one not done, so listing
 			// order never changes the outcome. Adding or removing an id only changes which
 			// advancements are required.
 			AdvancementHolder _adv = _serverLevel29.getServer().getAdvancements()

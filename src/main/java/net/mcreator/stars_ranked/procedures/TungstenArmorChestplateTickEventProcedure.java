@@ -166,31 +166,31 @@ public class TungstenArmorChestplateTickEventProcedure {
 			}
 		}
 		// These checks run after the full-set grant above. If any one piece is missing, mayfly is
-		// reset to false, so flight survives only with all four pieces on.
+		// reset to false, so flight survives only with all four pieces on (or in creative mode).
 		if ((entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY)
 				.getItem() != StarsRankedModItems.TUNGSTEN_ARMOR_HELMET.get()) {
-			if (entity instanceof Player _player) {
+			if (entity instanceof Player _player && !_player.getAbilities().instabuild) {
 				_player.getAbilities().mayfly = false;
 				_player.onUpdateAbilities();
 			}
 		}
 		if ((entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY)
 				.getItem() != StarsRankedModItems.TUNGSTEN_ARMOR_CHESTPLATE.get()) {
-			if (entity instanceof Player _player) {
+			if (entity instanceof Player _player && !_player.getAbilities().instabuild) {
 				_player.getAbilities().mayfly = false;
 				_player.onUpdateAbilities();
 			}
 		}
 		if ((entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.LEGS) : ItemStack.EMPTY)
 				.getItem() != StarsRankedModItems.TUNGSTEN_ARMOR_LEGGINGS.get()) {
-			if (entity instanceof Player _player) {
+			if (entity instanceof Player _player && !_player.getAbilities().instabuild) {
 				_player.getAbilities().mayfly = false;
 				_player.onUpdateAbilities();
 			}
 		}
 		if ((entity instanceof LivingEntity livingEntity ? livingEntity.getItemBySlot(EquipmentSlot.FEET) : ItemStack.EMPTY)
 				.getItem() != StarsRankedModItems.TUNGSTEN_ARMOR_BOOTS.get()) {
-			if (entity instanceof Player _player) {
+			if (entity instanceof Player _player && !_player.getAbilities().instabuild) {
 				_player.getAbilities().mayfly = false;
 				_player.onUpdateAbilities();
 			}
