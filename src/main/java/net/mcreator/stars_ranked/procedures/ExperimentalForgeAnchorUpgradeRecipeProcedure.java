@@ -26,10 +26,10 @@ public class ExperimentalForgeAnchorUpgradeRecipeProcedure {
 										&& getAmountInGUISlot(entity, 4) >= 1)
 				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof StarsRankedModMenus.MenuAccessor _menu10 ? _menu10.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == StarsRankedModItems.OCEANIC_CELL.get())) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof StarsRankedModMenus.MenuAccessor _menu) {
-				ItemStack _setstack12 = new ItemStack(StarsRankedModItems.FINAL_ANCHOR.get()).copy();
-				_setstack12.setCount(1);
+				ItemStack _setstack = new ItemStack(StarsRankedModItems.FINAL_ANCHOR.get());
+				_setstack.setCount(1);
 				// This replaces whatever is already in slot 0.
-				_menu.getSlots().get(0).set(_setstack12);
+				_menu.getSlots().get(0).set(_setstack);
 				// Sends the changed slot to the client so the result shows at once.
 				_player.containerMenu.broadcastChanges();
 			}

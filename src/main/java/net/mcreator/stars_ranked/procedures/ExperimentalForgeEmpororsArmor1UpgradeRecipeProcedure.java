@@ -25,10 +25,10 @@ public class ExperimentalForgeEmpororsArmor1UpgradeRecipeProcedure {
 										&& getAmountInGUISlot(entity, 4) >= 1)
 				&& ((entity instanceof Player _plrSlotItem && _plrSlotItem.containerMenu instanceof StarsRankedModMenus.MenuAccessor _menu10 ? _menu10.getSlots().get(4).getItem() : ItemStack.EMPTY).getItem() == StarsRankedModItems.ABYSSTEEL.get())) {
 			if (entity instanceof Player _player && _player.containerMenu instanceof StarsRankedModMenus.MenuAccessor _menu) {
-				ItemStack _setstack12 = new ItemStack(StarsRankedModItems.EMPERORS_ARMOR_HELMET.get()).copy();
-				_setstack12.setCount(1);
+				ItemStack _setstack = new ItemStack(StarsRankedModItems.EMPERORS_ARMOR_HELMET.get());
+				_setstack.setCount(1);
 				// Overwrites any stack already in slot 0.
-				_menu.getSlots().get(0).set(_setstack12);
+				_menu.getSlots().get(0).set(_setstack);
 				// Pushes the changed slot to the client so the result appears right away.
 				_player.containerMenu.broadcastChanges();
 			}

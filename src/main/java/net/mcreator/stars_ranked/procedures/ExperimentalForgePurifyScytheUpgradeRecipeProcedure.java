@@ -19,29 +19,29 @@ public class ExperimentalForgePurifyScytheUpgradeRecipeProcedure {
 		// item. A non-player entity or another menu counts as empty, so no output is set.
 		if (getAmountInGUISlot(entity, 1) >= 1 && (entity instanceof Player _plr5
 				? _plr5.containerMenu instanceof StarsRankedModMenus.MenuAccessor _mnu6
-						? _mnu6.getSlots().get(Integer.valueOf(1)).getItem()
+						? _mnu6.getSlots().get(1).getItem()
 						: ItemStack.EMPTY
 				: ItemStack.EMPTY).getItem() == StarsRankedModItems.OTHERLIFE_SCYTHE.get()) {
 			if (getAmountInGUISlot(entity, 2) >= 1 && (entity instanceof Player _plr17
 					? _plr17.containerMenu instanceof StarsRankedModMenus.MenuAccessor _mnu18
-							? _mnu18.getSlots().get(Integer.valueOf(2)).getItem()
+							? _mnu18.getSlots().get(2).getItem()
 							: ItemStack.EMPTY
 					: ItemStack.EMPTY).getItem() == StarsRankedModItems.STRONG_BLAZE_ROD.get()) {
 				if (getAmountInGUISlot(entity, 3) >= 1 && (entity instanceof Player _plr29
 						? _plr29.containerMenu instanceof StarsRankedModMenus.MenuAccessor _mnu30
-								? _mnu30.getSlots().get(Integer.valueOf(3)).getItem()
+								? _mnu30.getSlots().get(3).getItem()
 								: ItemStack.EMPTY
 						: ItemStack.EMPTY).getItem() == Items.NETHER_STAR) {
 					if (getAmountInGUISlot(entity, 4) >= 1 && (entity instanceof Player _plr41
 							? _plr41.containerMenu instanceof StarsRankedModMenus.MenuAccessor _mnu42
-									? _mnu42.getSlots().get(Integer.valueOf(4)).getItem()
+									? _mnu42.getSlots().get(4).getItem()
 									: ItemStack.EMPTY
 							: ItemStack.EMPTY).getItem() == StarsRankedModItems.STRONG_BLAZE_ROD.get()) {
 						if (entity instanceof Player _player) {
 							if (_player.containerMenu instanceof StarsRankedModMenus.MenuAccessor _menu) {
 								// Slot 0 always receives a single result and replaces its
 								// contents. Inputs stay in place until the output is taken.
-								ItemStack _setstack = new ItemStack(StarsRankedModItems.PURIFIED_SCYTHE.get()).copy();
+								ItemStack _setstack = new ItemStack(StarsRankedModItems.PURIFIED_SCYTHE.get());
 								_setstack.setCount(1);
 								_menu.getSlots().get(0).set(_setstack);
 								_player.containerMenu.broadcastChanges();

@@ -31,7 +31,7 @@ public class FinalAnchorLivingEntityIsHitWithToolProcedure {
 				if (_level != null && !_level.isClientSide()) {
 					// ExplosionInteraction.NONE keeps the small blast from breaking blocks. It
 					// runs only on the server.
-					_level.explode(null, x, y, z, (float) 0.5, Level.ExplosionInteraction.NONE);
+					_level.explode(null, x, y, z, 0.5f, Level.ExplosionInteraction.NONE);
 				}
 			}
 			// This is five ticks of slow falling on the attacker and 30 ticks of slowness on the
@@ -52,7 +52,7 @@ public class FinalAnchorLivingEntityIsHitWithToolProcedure {
 				{
 					Level _level = world instanceof Level _l ? _l : null;
 					if (_level != null && !_level.isClientSide()) {
-						_level.explode(null, sourceentity.getX(), sourceentity.getY(), sourceentity.getZ(), (float) 3, Level.ExplosionInteraction.NONE);
+						_level.explode(null, sourceentity.getX(), sourceentity.getY(), sourceentity.getZ(), 3, Level.ExplosionInteraction.NONE);
 					}
 				}
 				if (sourceentity instanceof Player _player)

@@ -16,11 +16,11 @@ public class GainHeartProcedure {
 			// setHealth is clamped to current max health. So with max 20, health becomes 20 and
 			// max becomes 22. With max 38, the result is 40.
 			if (entity instanceof LivingEntity _entity)
-				_entity.setHealth((float) 40);
+				_entity.setHealth(40);
 			if (entity instanceof LivingEntity _livEnt32 && _livEnt32.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 				_livEnt32.getAttribute(Attributes.MAX_HEALTH).setBaseValue(((entity instanceof LivingEntity _livEnt)
 						? _livEnt.getHealth()
-						: -1) + (float) 2);
+						: -1) + 2);
 			// The item is consumed only when the heart was applied.
 			itemstack.setCount(0);
 		}

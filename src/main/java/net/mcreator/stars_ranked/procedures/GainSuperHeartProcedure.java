@@ -18,7 +18,7 @@ public class GainSuperHeartProcedure {
 			// Health is clamped to max first. With max 52, health becomes 52 and max becomes 62.
 			// With max 20, max becomes 30.
 			if (entity instanceof LivingEntity _entity)
-				_entity.setHealth((float) 60);
+				_entity.setHealth(60);
 			if (entity instanceof LivingEntity _livEnt32 && _livEnt32.getAttributes().hasAttribute(Attributes.MAX_HEALTH))
 				_livEnt32.getAttribute(Attributes.MAX_HEALTH).setBaseValue(((entity instanceof LivingEntity _livEnt)
 						? _livEnt.getHealth()
@@ -35,7 +35,7 @@ public class GainSuperHeartProcedure {
 						_livEnt0.getAttribute(Attributes.MAX_HEALTH).setBaseValue((entity instanceof LivingEntity _livEnt3 ? _livEnt3.getHealth() : -1)
 								- ((entity instanceof LivingEntity _livEnt4 ? _livEnt4.getHealth() : -1) - 60));
 					if (entity instanceof LivingEntity _entity)
-						_entity.setHealth((float) 60);
+						_entity.setHealth(60);
 				}
 			});
 		}

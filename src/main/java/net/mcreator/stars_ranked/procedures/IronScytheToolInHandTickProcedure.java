@@ -9,6 +9,6 @@ public class IronScytheToolInHandTickProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
 		// This runs every tick while held and sets Sweeping Edge to level 1 on the stack itself.
 		itemstack.enchant(
-				world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SWEEPING_EDGE), (int) 1);
+				world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SWEEPING_EDGE), 1);
 	}
 }

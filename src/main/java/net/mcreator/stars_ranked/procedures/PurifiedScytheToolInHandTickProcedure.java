@@ -10,6 +10,6 @@ public class PurifiedScytheToolInHandTickProcedure {
 		// This runs every tick while held and puts Sweeping Edge level 6 on the stack, above the
 		// vanilla maximum of 3.
 		itemstack.enchant(
-				world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SWEEPING_EDGE), (int) 6);
+				world.registryAccess().lookupOrThrow(Registries.ENCHANTMENT).getOrThrow(Enchantments.SWEEPING_EDGE), 6);
 	}
 }

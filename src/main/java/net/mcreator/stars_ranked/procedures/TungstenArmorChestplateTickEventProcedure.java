@@ -70,22 +70,22 @@ public class TungstenArmorChestplateTickEventProcedure {
 				// ADD_VALUE of -5000 pushes the attribute far below any normal value. The
 				// attribute's range clamps the result, so a base speed of 0.1 plus -5000 ends at
 				// the attribute minimum.
-				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("stars_ranked:s"), (-5000), AttributeModifier.Operation.ADD_VALUE);
+				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("stars_ranked:s"), -5000, AttributeModifier.Operation.ADD_VALUE);
 				if (!_entity.getAttribute(Attributes.MOVEMENT_SPEED).hasModifier(_modifier.id()))
 					_entity.getAttribute(Attributes.MOVEMENT_SPEED).addPermanentModifier(_modifier);
 			}
 			if (entity instanceof LivingEntity _entity) {
-				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("stars_ranked:h"), (-5000), AttributeModifier.Operation.ADD_VALUE);
+				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("stars_ranked:h"), -5000, AttributeModifier.Operation.ADD_VALUE);
 				if (!_entity.getAttribute(Attributes.JUMP_STRENGTH).hasModifier(_modifier.id()))
 					_entity.getAttribute(Attributes.JUMP_STRENGTH).addPermanentModifier(_modifier);
 			}
 			if (entity instanceof LivingEntity _entity) {
-				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("stars_ranked:a"), (-5000), AttributeModifier.Operation.ADD_VALUE);
+				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("stars_ranked:a"), -5000, AttributeModifier.Operation.ADD_VALUE);
 				if (!_entity.getAttribute(Attributes.ATTACK_DAMAGE).hasModifier(_modifier.id()))
 					_entity.getAttribute(Attributes.ATTACK_DAMAGE).addPermanentModifier(_modifier);
 			}
 			if (entity instanceof LivingEntity _entity) {
-				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("stars_ranked:k"), (-5000), AttributeModifier.Operation.ADD_VALUE);
+				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("stars_ranked:k"), -5000, AttributeModifier.Operation.ADD_VALUE);
 				if (!_entity.getAttribute(Attributes.ATTACK_KNOCKBACK).hasModifier(_modifier.id()))
 					_entity.getAttribute(Attributes.ATTACK_KNOCKBACK).addPermanentModifier(_modifier);
 			}
@@ -95,22 +95,22 @@ public class TungstenArmorChestplateTickEventProcedure {
 			// Same four modifiers as the helmet block. The shared ids mean whichever block runs
 			// first adds them and the others skip.
 			if (entity instanceof LivingEntity _entity) {
-				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("stars_ranked:s"), (-5000), AttributeModifier.Operation.ADD_VALUE);
+				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("stars_ranked:s"), -5000, AttributeModifier.Operation.ADD_VALUE);
 				if (!_entity.getAttribute(Attributes.MOVEMENT_SPEED).hasModifier(_modifier.id()))
 					_entity.getAttribute(Attributes.MOVEMENT_SPEED).addPermanentModifier(_modifier);
 			}
 			if (entity instanceof LivingEntity _entity) {
-				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("stars_ranked:h"), (-5000), AttributeModifier.Operation.ADD_VALUE);
+				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("stars_ranked:h"), -5000, AttributeModifier.Operation.ADD_VALUE);
 				if (!_entity.getAttribute(Attributes.JUMP_STRENGTH).hasModifier(_modifier.id()))
 					_entity.getAttribute(Attributes.JUMP_STRENGTH).addPermanentModifier(_modifier);
 			}
 			if (entity instanceof LivingEntity _entity) {
-				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("stars_ranked:a"), (-5000), AttributeModifier.Operation.ADD_VALUE);
+				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("stars_ranked:a"), -5000, AttributeModifier.Operation.ADD_VALUE);
 				if (!_entity.getAttribute(Attributes.ATTACK_DAMAGE).hasModifier(_modifier.id()))
 					_entity.getAttribute(Attributes.ATTACK_DAMAGE).addPermanentModifier(_modifier);
 			}
 			if (entity instanceof LivingEntity _entity) {
-				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("stars_ranked:k"), (-5000), AttributeModifier.Operation.ADD_VALUE);
+				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("stars_ranked:k"), -5000, AttributeModifier.Operation.ADD_VALUE);
 				if (!_entity.getAttribute(Attributes.ATTACK_KNOCKBACK).hasModifier(_modifier.id()))
 					_entity.getAttribute(Attributes.ATTACK_KNOCKBACK).addPermanentModifier(_modifier);
 			}
@@ -120,22 +120,22 @@ public class TungstenArmorChestplateTickEventProcedure {
 			// Same four modifiers again, keyed by the same ids, so the leggings add nothing if
 			// another piece already applied them.
 			if (entity instanceof LivingEntity _entity) {
-				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("stars_ranked:s"), (-5000), AttributeModifier.Operation.ADD_VALUE);
+				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("stars_ranked:s"), -5000, AttributeModifier.Operation.ADD_VALUE);
 				if (!_entity.getAttribute(Attributes.MOVEMENT_SPEED).hasModifier(_modifier.id()))
 					_entity.getAttribute(Attributes.MOVEMENT_SPEED).addPermanentModifier(_modifier);
 			}
 			if (entity instanceof LivingEntity _entity) {
-				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("stars_ranked:h"), (-5000), AttributeModifier.Operation.ADD_VALUE);
+				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("stars_ranked:h"), -5000, AttributeModifier.Operation.ADD_VALUE);
 				if (!_entity.getAttribute(Attributes.JUMP_STRENGTH).hasModifier(_modifier.id()))
 					_entity.getAttribute(Attributes.JUMP_STRENGTH).addPermanentModifier(_modifier);
 			}
 			if (entity instanceof LivingEntity _entity) {
-				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("stars_ranked:a"), (-5000), AttributeModifier.Operation.ADD_VALUE);
+				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("stars_ranked:a"), -5000, AttributeModifier.Operation.ADD_VALUE);
 				if (!_entity.getAttribute(Attributes.ATTACK_DAMAGE).hasModifier(_modifier.id()))
 					_entity.getAttribute(Attributes.ATTACK_DAMAGE).addPermanentModifier(_modifier);
 			}
 			if (entity instanceof LivingEntity _entity) {
-				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("stars_ranked:k"), (-5000), AttributeModifier.Operation.ADD_VALUE);
+				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("stars_ranked:k"), -5000, AttributeModifier.Operation.ADD_VALUE);
 				if (!_entity.getAttribute(Attributes.ATTACK_KNOCKBACK).hasModifier(_modifier.id()))
 					_entity.getAttribute(Attributes.ATTACK_KNOCKBACK).addPermanentModifier(_modifier);
 			}
@@ -145,22 +145,22 @@ public class TungstenArmorChestplateTickEventProcedure {
 			// The boots add h before s. Order does not matter, because each id is checked on its
 			// own.
 			if (entity instanceof LivingEntity _entity) {
-				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("stars_ranked:h"), (-5000), AttributeModifier.Operation.ADD_VALUE);
+				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("stars_ranked:h"), -5000, AttributeModifier.Operation.ADD_VALUE);
 				if (!_entity.getAttribute(Attributes.JUMP_STRENGTH).hasModifier(_modifier.id()))
 					_entity.getAttribute(Attributes.JUMP_STRENGTH).addPermanentModifier(_modifier);
 			}
 			if (entity instanceof LivingEntity _entity) {
-				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("stars_ranked:s"), (-5000), AttributeModifier.Operation.ADD_VALUE);
+				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("stars_ranked:s"), -5000, AttributeModifier.Operation.ADD_VALUE);
 				if (!_entity.getAttribute(Attributes.MOVEMENT_SPEED).hasModifier(_modifier.id()))
 					_entity.getAttribute(Attributes.MOVEMENT_SPEED).addPermanentModifier(_modifier);
 			}
 			if (entity instanceof LivingEntity _entity) {
-				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("stars_ranked:a"), (-5000), AttributeModifier.Operation.ADD_VALUE);
+				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("stars_ranked:a"), -5000, AttributeModifier.Operation.ADD_VALUE);
 				if (!_entity.getAttribute(Attributes.ATTACK_DAMAGE).hasModifier(_modifier.id()))
 					_entity.getAttribute(Attributes.ATTACK_DAMAGE).addPermanentModifier(_modifier);
 			}
 			if (entity instanceof LivingEntity _entity) {
-				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("stars_ranked:k"), (-5000), AttributeModifier.Operation.ADD_VALUE);
+				AttributeModifier _modifier = new AttributeModifier(ResourceLocation.parse("stars_ranked:k"), -5000, AttributeModifier.Operation.ADD_VALUE);
 				if (!_entity.getAttribute(Attributes.ATTACK_KNOCKBACK).hasModifier(_modifier.id()))
 					_entity.getAttribute(Attributes.ATTACK_KNOCKBACK).addPermanentModifier(_modifier);
 			}
