@@ -2,7 +2,6 @@ package net.mcreator.stars_ranked.init;
 
 import net.mcreator.stars_ranked.block.entity.ExperimentalForgeBlockEntity;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -35,9 +34,7 @@ public class StarsRankedModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast requires ExperimentalForgeBlockEntity to be a WorldlyContainer, or every
-		// item-handler query throws ClassCastException. The side is passed through so slot access
-		// can differ per face.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, EMPYREAN_FORGE_BLOCK.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// The side is passed through so slot access can differ per face.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, EMPYREAN_FORGE_BLOCK.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }
